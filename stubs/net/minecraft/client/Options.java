@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Options
+package net.minecraft.client;
+
+public abstract class Options {
+    public abstract CameraType m_92176_();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ResourceLocation
+package net.minecraft.resources;
+
+public class ResourceLocation {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ServerChunkCache
+package net.minecraft.server.level;
+
+public abstract class ServerChunkCache {
+    public ChunkMap f_8325_;
+}

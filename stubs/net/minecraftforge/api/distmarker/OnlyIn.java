@@ -1,0 +1,7 @@
+// Stand-in: Forge's OnlyIn
+package net.minecraftforge.api.distmarker;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+    Dist value();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge's IEventBus
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}
