@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Frustum
+package net.minecraft.client.renderer.culling;
+
+public class Frustum {
+}
