@@ -78,7 +78,7 @@ public abstract class GrabChickensModuleMixin implements CustomizableChickenModu
         // Main hand only, so one click is handled once. FakePlayers and ageable mobs with m_6162_
         // true are refused.
         if(staticEnabled && event.getHand() == InteractionHand.MAIN_HAND)
-            if (!player.m_6047_() && !((Object) player instanceof FakePlayer) && player.m_21205_().m_41619_() && canPlayerHostChicken(player) && grabbableEntities.contains(ForgeRegistries.ENTITY_TYPES.getKey(target.m_6095_()).toString()) && (!((Object) target instanceof AgeableMob ageableMob) || !ageableMob.m_6162_())) {
+            if (!player.m_6047_() && !(player instanceof FakePlayer) && player.m_21205_().m_41619_() && canPlayerHostChicken(player) && grabbableEntities.contains(ForgeRegistries.ENTITY_TYPES.getKey(target.m_6095_()).toString()) && (!(target instanceof AgeableMob ageableMob) || !ageableMob.m_6162_())) {
                 List<Entity> passengers = player.m_20197_();
 
                 boolean changed = false;
@@ -98,7 +98,7 @@ public abstract class GrabChickensModuleMixin implements CustomizableChickenModu
                 if (changed) {
                     // The server passes a ClientboundSetPassengersPacket built from the player,
                     // with the target, to f_8325_; otherwise only m_6674_ runs.
-                    if ((Object) level instanceof ServerLevel slevel)
+                    if (level instanceof ServerLevel slevel)
                         slevel.m_7726_().f_8325_.m_140201_(target, new ClientboundSetPassengersPacket(player));
                     else
                         player.m_6674_(InteractionHand.MAIN_HAND);
